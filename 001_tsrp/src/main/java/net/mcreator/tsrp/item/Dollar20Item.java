@@ -1,0 +1,10 @@
+package net.mcreator.tsrp.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Dollar20Item extends Item {
+	public Dollar20Item() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
