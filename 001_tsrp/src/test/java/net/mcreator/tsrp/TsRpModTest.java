@@ -1,0 +1,35 @@
+package net.mcreator.tsrp;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.mcreator.tsrp.init.TsRpModItems;
+import net.mcreator.tsrp.init.TsRpModTabs;
+import net.minecraft.world.item.CreativeModeTab;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.registries.RegisterEvent;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class TsRpModTest {
+	private static RegisterEvent registries;
+
+	@BeforeClass
+	public static void loadMod() {
+		IEventBus modBus = BusBuilder.builder().build();
+		new TsRpMod(modBus);
+		registries = modBus.post(new RegisterEvent());
+	}
+
+	@Test
+	public void tsrpTabShowsTheEightBills() {
+		CreativeModeTab tab = TsRpModTabs.TSRP.get();
+		List<String> shown = new ArrayList<>();
+		tab.displayItems.accept(null, item -> shown.add(registries.ids.get(item)));
+		assertEquals(List.of("ts_rp:dollar_1", "ts_rp:dollar_5", "ts_rp:dollar_10", "ts_rp:dollar_20", "ts_rp:dollar_100", "ts_rp:dollar_500", "ts_rp:dollar_1000", "ts_rp:dollar_5000"), shown);
+		assertEquals("ts_rp:dollar_1000", registries.ids.get(tab.icon.get().item()));
+		assertEquals(64, TsRpModItems.DOLLAR_5000.get().maxStackSize);
+	}
+}
