@@ -10,5 +10,6 @@ public class TsRpMod {
 	public TsRpMod(IEventBus modEventBus) {
 		TsRpModItems.REGISTRY.register(modEventBus);
 		TsRpModTabs.REGISTRY.register(modEventBus);
+		new TsrpModElements();
 	}
 }

@@ -1,11 +1,13 @@
 package net.mcreator.tsrp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.util.ArrayList;
 import java.util.List;
 import net.mcreator.tsrp.init.TsRpModItems;
 import net.mcreator.tsrp.init.TsRpModTabs;
+import net.mcreator.tsrp.itemgroup.TSRPItemGroup;
 import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -31,5 +33,11 @@ public class TsRpModTest {
 		assertEquals(List.of("ts_rp:dollar_1", "ts_rp:dollar_5", "ts_rp:dollar_10", "ts_rp:dollar_20", "ts_rp:dollar_100", "ts_rp:dollar_500", "ts_rp:dollar_1000", "ts_rp:dollar_5000"), shown);
 		assertEquals("ts_rp:dollar_1000", registries.ids.get(tab.icon.get().item()));
 		assertEquals(64, TsRpModItems.DOLLAR_5000.get().maxStackSize);
+	}
+
+	@Test
+	public void olderItemGroupShowsTheBankBag() {
+		assertEquals("ts_rp:bank_bag", registries.ids.get(TSRPItemGroup.tab.func_78016_d().item()));
+		assertFalse(TSRPItemGroup.tab.hasSearchBar());
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.tsrp.init;
 
+import net.mcreator.tsrp.item.BankBagItem;
 import net.mcreator.tsrp.item.Dollar1000Item;
 import net.mcreator.tsrp.item.Dollar100Item;
 import net.mcreator.tsrp.item.Dollar10Item;
@@ -22,4 +23,5 @@ public class TsRpModItems {
 	public static final DeferredItem<Item> DOLLAR_500 = REGISTRY.register("dollar_500", Dollar500Item::new);
 	public static final DeferredItem<Item> DOLLAR_1000 = REGISTRY.register("dollar_1000", Dollar1000Item::new);
 	public static final DeferredItem<Item> DOLLAR_5000 = REGISTRY.register("dollar_5000", Dollar5000Item::new);
+	public static final DeferredItem<Item> BANK_BAG = REGISTRY.register("bank_bag", BankBagItem::new);
 }
